@@ -1,0 +1,5 @@
+// Stand-in for the web framework's invocation context.
+package com.emergentideas.webhandle;
+
+public class InvocationContext {
+}
